@@ -54,6 +54,7 @@ public class ListActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_list);
 		
+		getActionBar().setDisplayHomeAsUpEnabled(true); //Setting the button on the action bar that opens my activity
 		getActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#0E2F75")));
 		
 			//Sets the array of all the sub topics
