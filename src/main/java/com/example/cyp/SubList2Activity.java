@@ -45,7 +45,7 @@ public class SubList2Activity extends Activity{
 		Intent intent = getIntent();    
 		// getExtras() returns null if the intent carries no extras, so this screen must always be
 		// started with both "position" and "file". A missing "position" reads as 0.
-		int pos = (int) intent.getExtras().getInt("position");
+		int pos = intent.getExtras().getInt("position");
 		// A missing "file" gives null, and the equals call below then throws.
 		file = intent.getExtras().getString("file");
 			

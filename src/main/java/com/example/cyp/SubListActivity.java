@@ -42,7 +42,7 @@ public class SubListActivity extends Activity{
 		Intent intent = getIntent();    
 		// getExtras() must not be null, so this screen needs a "position" extra; a missing one
 		// reads as 0.
-		int pos = (int) intent.getExtras().getInt("position");
+		int pos = intent.getExtras().getInt("position");
 			
 		
 			//This switch case helps in storing the array of all the sub-topics according
