@@ -2,7 +2,6 @@ package com.example.cyp;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -39,15 +38,14 @@ import com.cdac.salesman.R;
 
 		// Callers must start this activity with extras holding an int "position" and a String
 		// "file". getExtras() has nothing to read if the Intent carries no extras.
-		Intent in = getIntent();
-		Bundle b = in.getExtras();
+		Bundle extras = getIntent().getExtras();
 		// Bundle.getInt gives 0 when "position" is absent, so a missing index opens the first page
 		// of the chosen list.
-		int position = b.getInt("position");
+		int position = extras.getInt("position");
 		System.out.println("The position is:"+position);
 		// "file" selects the page family. Each block below compares it with equals() on this
 		// value, so it must be non-null. Keys are case-sensitive and matched exactly.
-		String selectedList = b.getString("file");
+		String selectedList = extras.getString("file");
 		System.out.println("Selected list is:"+selectedList);
 		
 
